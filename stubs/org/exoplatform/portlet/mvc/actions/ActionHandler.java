@@ -1,0 +1,20 @@
+// Stand-in for the portlet MVC framework's handler base, written from its callers in framework/.
+package org.exoplatform.portlet.mvc.actions;
+
+import java.io.IOException;
+
+import javax.portlet.*;
+
+public abstract class ActionHandler
+{
+   public abstract void execute(ActionRequest req, ActionResponse res)
+      throws Exception;
+
+   public void execute(RenderRequest req, RenderResponse res)
+      throws PortletException,
+             IOException
+   {
+      req.getPortletSession().getPortletContext()
+         .getRequestDispatcher("/" + req.getPortletMode() + ".jsp").include(req, res);
+   }
+}

@@ -1,4 +1,4 @@
-// Stand-in for the portlet MVC framework's handler base, written from its callers in framework/.
+// Stand-in for the portlet MVC framework's handler base.
 package org.exoplatform.portlet.mvc.actions;
 
 import java.io.IOException;

@@ -16,13 +16,13 @@ public class HelloHelpMode extends org.exoplatform.portlet.mvc.actions.ActionHan
    }
 
    /**
-    * Render never calls super.execute, unlike the edit mode, so this handler produces no markup;
-    * it only logs.
+    * Render phase logs, then delegates to the base handler for output, as the edit mode does.
     */
    public void execute(RenderRequest req, RenderResponse res)
       throws PortletException,
              IOException
    {
        System.out.println("Hello Help Mode");
+      super.execute(req, res);
    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the portlet MVC framework's handler base.
+// Stand-in for the MVC framework's handler base.
 package org.exoplatform.portlet.mvc.actions;
-
-import java.io.IOException;
 
 import javax.portlet.*;
 
@@ -12,7 +10,7 @@ public abstract class ActionHandler
 
    public void execute(RenderRequest req, RenderResponse res)
       throws PortletException,
-             IOException
+             java.io.IOException
    {
       req.getPortletSession().getPortletContext()
          .getRequestDispatcher("/" + req.getPortletMode() + ".jsp").include(req, res);

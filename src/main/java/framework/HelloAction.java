@@ -18,7 +18,8 @@ public class HelloAction
           return;
        }      
        String name = req.getParameter("name");
-       res.setRenderParameter("name", name);
+       if (name != null)
+          res.setRenderParameter("name", name);
        System.out.println("PARAM : " + name);
        System.out.println("End HelloAction");
        
